@@ -1,0 +1,7 @@
+// Stands in for Minecraft's Inventory.
+package net.minecraft.world.entity.player;
+
+public class Inventory {
+	public Inventory(Player player) {
+	}
+}

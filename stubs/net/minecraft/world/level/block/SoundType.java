@@ -1,0 +1,7 @@
+// Stands in for Minecraft's SoundType.
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType f_56736_ = new SoundType();
+	public static final SoundType f_279557_ = new SoundType();
+}

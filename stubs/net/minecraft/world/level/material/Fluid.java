@@ -1,0 +1,21 @@
+// Stands in for Minecraft's Fluid.
+package net.minecraft.world.level.material;
+
+import net.minecraft.world.level.LevelReader;
+
+public class Fluid {
+	private final FluidState defaultFluidState = new FluidState(this);
+	private final int tickDelay;
+
+	Fluid(int tickDelay) {
+		this.tickDelay = tickDelay;
+	}
+
+	public FluidState m_76145_() {
+		return defaultFluidState;
+	}
+
+	public int m_6718_(LevelReader level) {
+		return tickDelay;
+	}
+}
