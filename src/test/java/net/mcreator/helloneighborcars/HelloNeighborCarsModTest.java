@@ -17,6 +17,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.IOException;
 import java.io.InputStreamReader;
 import java.util.List;
 import java.util.function.UnaryOperator;
@@ -90,25 +91,24 @@ class HelloNeighborCarsModTest {
 
 	@Test
 	void eachTabListsItsItemsInOrderAfterTheTabItNames() throws Exception {
-		assertTab(HELLO_NEIGHBOR_CARS.get(), List.of(), "neighborcar",
+		JsonObject lang = json("/assets/hello_neighbor_cars/lang/en_us.json");
+		assertTab(lang, HELLO_NEIGHBOR_CARS.get(), List.of(), "neighborcar",
 				"playercar neighborcar playercarmovingstuff blue_generic_car red_generic_car yellow_generic_car green_generic_car purple_generic_car");
-		assertTab(CARS.get(), List.of(HELLO_NEIGHBOR_CARS.getId()), "red_car_front",
+		assertTab(lang, CARS.get(), List.of(HELLO_NEIGHBOR_CARS.getId()), "red_car_front",
 				"red_car_front red_car_middle red_car_trunk yellow_car_middle yellow_car_trunk yellow_car_front blue_car_front blue_car_middle blue_car_trunk "
 						+ "black_car_trunk black_car_middle black_car_front green_car_front green_car_middle green_car_trunk gray_car_front gray_car_middle gray_car_trunk "
 						+ "purple_car_front purple_car_middle purple_car_trunk white_car_front white_car_middle white_car_trunk "
 						+ "player_car_new_art_front player_car_new_art_middle player_car_new_art_trunk");
-		assertTab(RAVENBROOKS_CRAFT_EXTRAS.get(), List.of(CARS.getId()), "neighbor_head",
+		assertTab(lang, RAVENBROOKS_CRAFT_EXTRAS.get(), List.of(CARS.getId()), "neighbor_head",
 				"a_1_neighbor_column_thick a_1_neighbor_column_thick_top a_1_neighbor_column_thick_top_2 a_1_neighbor_column_thick_top_3");
 	}
 
-	private static void assertTab(CreativeModeTab tab, List<ResourceLocation> before, String icon, String items) throws Exception {
+	private static void assertTab(JsonObject lang, CreativeModeTab tab, List<ResourceLocation> before, String icon, String items) {
 		assertEquals(before, tab.tabsBefore);
 		assertEquals(icon, tab.m_40787_().m_41720_().toString());
 		assertEquals(items, tab.m_261235_().stream().map(stack -> stack.m_41720_().toString()).collect(Collectors.joining(" ")));
-		try (InputStreamReader lang = new InputStreamReader(HelloNeighborCarsModTest.class.getResourceAsStream("/assets/hello_neighbor_cars/lang/en_us.json"))) {
-			String key = tab.m_40786_().getString();
-			assertTrue(JsonParser.parseReader(lang).getAsJsonObject().has(key), key);
-		}
+		String key = tab.m_40786_().getString();
+		assertTrue(lang.has(key), key);
 	}
 
 	@Test
@@ -184,13 +184,11 @@ class HelloNeighborCarsModTest {
 
 	@Test
 	void everySoundEventNamesAnEntryOfSoundsJson() throws Exception {
-		try (InputStreamReader reader = new InputStreamReader(HelloNeighborCarsModTest.class.getResourceAsStream("/assets/hello_neighbor_cars/sounds.json"))) {
-			JsonObject sounds = JsonParser.parseReader(reader).getAsJsonObject();
-			for (ResourceLocation id : ForgeRegistries.SOUND_EVENTS.getKeys()) {
-				ResourceLocation location = ForgeRegistries.SOUND_EVENTS.getValue(id).m_11660_();
-				assertEquals("hello_neighbor_cars", location.namespace());
-				assertTrue(sounds.has(location.m_135815_()), location.toString());
-			}
+		JsonObject sounds = json("/assets/hello_neighbor_cars/sounds.json");
+		for (ResourceLocation id : ForgeRegistries.SOUND_EVENTS.getKeys()) {
+			ResourceLocation location = ForgeRegistries.SOUND_EVENTS.getValue(id).m_11660_();
+			assertEquals("hello_neighbor_cars", location.namespace());
+			assertTrue(sounds.has(location.m_135815_()), location.toString());
 		}
 	}
 
@@ -211,6 +209,12 @@ class HelloNeighborCarsModTest {
 		assertSame(HelloNeighborCarsModMenus.PLAYER_TRUNK_GUI.get(), assertInstanceOf(PlayerTrunkGuiMenu.class, player.f_36096_).m_6772_());
 		assertInstanceOf(PlayerTrunkGuiMenu.class, assertInstanceOf(PlayerTrunkGuiScreen.class, NetworkHooks.screen).m_6262_());
 		assertEquals(List.of(new ResourceLocation("hello_neighbor_cars", "textures/screens/player_trunk_gui.png")), NetworkHooks.graphics.drawn);
+	}
+
+	private static JsonObject json(String resource) throws IOException {
+		try (InputStreamReader reader = new InputStreamReader(HelloNeighborCarsModTest.class.getResourceAsStream(resource))) {
+			return JsonParser.parseReader(reader).getAsJsonObject();
+		}
 	}
 
 	private static BlockState place(Level level, Block block) {
