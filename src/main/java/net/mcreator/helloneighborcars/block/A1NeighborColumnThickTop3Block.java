@@ -85,8 +85,8 @@ public class A1NeighborColumnThickTop3Block extends Block implements SimpleWater
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// Only a fluid of exactly type f_76193_ sets WATERLOGGED. Any other fluid, or none, leaves
 		// it false.
-		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
-		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
+		boolean waterlogged = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, waterlogged);
 	}
 
 	@Override
