@@ -16,8 +16,8 @@ public class PlayerCarNewArtMiddleOnBlockRightclickedProcedure {
 		BlockPos pos = BlockPos.m_274561_(x, y, z);
 		boolean opening = blockstate.m_61143_(PlayerCarNewArtMiddleBlock.OPEN) == 0;
 		world.m_7731_(pos, blockstate.m_61124_(PlayerCarNewArtMiddleBlock.OPEN, opening ? 1 : 0), 3);
-		if (world instanceof Level _level && !_level.m_5776_()) {
-			_level.m_5594_(null, pos, (opening ? HelloNeighborCarsModSounds.CAR_OPEN_PLAYER : HelloNeighborCarsModSounds.CAR_CLOSE_PLAYER).get(), SoundSource.BLOCKS, 1, 1);
+		if (world instanceof Level level && !level.m_5776_()) {
+			level.m_5594_(null, pos, (opening ? HelloNeighborCarsModSounds.CAR_OPEN_PLAYER : HelloNeighborCarsModSounds.CAR_CLOSE_PLAYER).get(), SoundSource.BLOCKS, 1, 1);
 		}
 	}
 }

@@ -17,8 +17,8 @@ public class PlayercarOnBlockRightclickedProcedure {
 		BlockState state = world.m_8055_(pos);
 		boolean closed = state.m_61143_(PlayercarBlock.CLOSED);
 		world.m_7731_(pos, state.m_61124_(PlayercarBlock.CLOSED, !closed), 3);
-		if (world instanceof Level _level && !_level.m_5776_()) {
-			_level.m_5594_(null, pos, (closed ? HelloNeighborCarsModSounds.CAR_OPEN_PLAYER : HelloNeighborCarsModSounds.CAR_CLOSE_PLAYER).get(), SoundSource.BLOCKS, 1, 1);
+		if (world instanceof Level level && !level.m_5776_()) {
+			level.m_5594_(null, pos, (closed ? HelloNeighborCarsModSounds.CAR_OPEN_PLAYER : HelloNeighborCarsModSounds.CAR_CLOSE_PLAYER).get(), SoundSource.BLOCKS, 1, 1);
 		}
 	}
 }
